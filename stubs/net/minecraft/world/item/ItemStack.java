@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+// Stand-in for the game's ItemStack.
+public record ItemStack(Item item) {
+}
